@@ -26,7 +26,7 @@ public class FileChangeListener implements IFileChangeListener {
         try {
             while (true) {
                 WatchKey key = watcher.take();
-                handler.hander(key.pollEvents().stream()
+                handler.handle(key.pollEvents().stream()
                         .map(event -> new FileChangeEntity(new File(folder, event.context().toString()), event.kind()))
                         .toList(), console, outChannel);
                 key.reset();

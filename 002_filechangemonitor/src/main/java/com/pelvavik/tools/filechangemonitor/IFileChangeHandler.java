@@ -20,6 +20,6 @@ public interface IFileChangeHandler {
      * @param console console object to read inputs.
      * @param outChannel channel to write out messages.
      */
-    public void hander(List<FileChangeEntity> fileChangeEntities, InputConsole console, PrintWriter outChannel);
+    public void handle(List<FileChangeEntity> fileChangeEntities, InputConsole console, PrintWriter outChannel);
 
 }
